@@ -85,7 +85,7 @@ public final class ChapterByPageResponseDataItemSerializer implements GeneratedS
             while (z) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 ends the object; an index above 2 throws.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     j2 = compositeDecoder.decodeLongElement(serialDesc, 0);

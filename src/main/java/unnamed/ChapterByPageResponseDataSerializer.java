@@ -85,7 +85,7 @@ public final class ChapterByPageResponseDataSerializer implements GeneratedSeria
             while (z) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 ends the object; indices other than 0 and 1 throw.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // A repeated "items" key is decoded again with the earlier list passed as the

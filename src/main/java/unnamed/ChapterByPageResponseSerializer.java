@@ -73,7 +73,7 @@ public final class ChapterByPageResponseSerializer implements GeneratedSerialize
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 means the object has ended; any other index outside the descriptor throws
                 // UnknownFieldException.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // A repeated "data" key is decoded again with the previous value passed in.

@@ -78,7 +78,7 @@ public final class PageDtoSerializer implements GeneratedSerializer<PageDto> {
             while (z) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 ends the object; an index other than 0 or 1 throws.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     i3 = compositeDecoder.decodeIntElement(serialDesc, 0);

@@ -79,7 +79,7 @@ public final class PageListDataSerializer implements GeneratedSerializer<PageLis
             while (z3) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 ends the loop; indices beyond 1 throw UnknownFieldException.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z3 = false;
                 } else if (decodeElementIndex == 0) {
                     str2 = compositeDecoder.decodeStringElement(serialDesc, 0);

@@ -71,7 +71,7 @@ public final class PageListResponseDtoSerializer implements GeneratedSerializer<
             while (z) {
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 // -1 ends the object; any index other than 0 throws UnknownFieldException.
-                if (decodeElementIndex == -1) {
+                if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed in, so a repeated "data" key is decoded against

@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -109,6 +108,6 @@ public final class ChapterByPageResponseDataItemSerializer implements GeneratedS
         compositeDecoder.endStructure(serialDesc);
         // Example: "id" and "order" present but no "chapterName" gives mask 5 (1|4) and a null
         // name.
-        return new ChapterByPageResponseDataItem(i, j, str, i2, (SerializationConstructorMarker) null);
+        return new ChapterByPageResponseDataItem(i, j, str, i2, null);
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializer for ChapterByPageResponseData: a list under "items" and an Int under "isEnd", both
@@ -106,6 +105,6 @@ public final class ChapterByPageResponseDataSerializer implements GeneratedSeria
         compositeDecoder.endStructure(serialDesc);
         // With only "isEnd" present the mask is 2 and the list stays null; the constructor
         // receives that mask.
-        return new ChapterByPageResponseData(i, list, i2, (SerializationConstructorMarker) null);
+        return new ChapterByPageResponseData(i, list, i2, null);
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Reads and writes the one-field wrapper whose "data" key holds a ChapterByPageResponseData.
@@ -63,7 +62,7 @@ public final class ChapterByPageResponseSerializer implements GeneratedSerialize
         // A sequential decoder delivers every element in order, so the single field is read
         // directly and its seen-mask is set to 1.
         if (compositeDecoder.decodeSequentially()) {
-            chapterByPageResponseData = (ChapterByPageResponseData) compositeDecoder.decodeSerializableElement(serialDesc, 0, ChapterByPageResponseDataSerializer.INSTANCE, null);
+            chapterByPageResponseData = compositeDecoder.decodeSerializableElement(serialDesc, 0, ChapterByPageResponseDataSerializer.INSTANCE, null);
             i = 1;
         } else {
             chapterByPageResponseData = null;
@@ -77,7 +76,7 @@ public final class ChapterByPageResponseSerializer implements GeneratedSerialize
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     // A repeated "data" key is decoded again with the previous value passed in.
-                    chapterByPageResponseData = (ChapterByPageResponseData) compositeDecoder.decodeSerializableElement(serialDesc, 0, ChapterByPageResponseDataSerializer.INSTANCE, chapterByPageResponseData);
+                    chapterByPageResponseData = compositeDecoder.decodeSerializableElement(serialDesc, 0, ChapterByPageResponseDataSerializer.INSTANCE, chapterByPageResponseData);
                     i2 |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -88,6 +87,6 @@ public final class ChapterByPageResponseSerializer implements GeneratedSerialize
         compositeDecoder.endStructure(serialDesc);
         // Bit 0 of i records whether "data" arrived. The constructor gets that mask as well as the
         // value, because null here may just mean absent.
-        return new ChapterByPageResponse(i, chapterByPageResponseData, (SerializationConstructorMarker) null);
+        return new ChapterByPageResponse(i, chapterByPageResponseData, null);
     }
 }

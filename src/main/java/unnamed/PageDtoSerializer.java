@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -98,6 +97,6 @@ public final class PageDtoSerializer implements GeneratedSerializer<PageDto> {
         }
         compositeDecoder.endStructure(serialDesc);
         // Example: if only "url" is present, the mask is 2 and n is still 0.
-        return new PageDto(i, i2, str, (SerializationConstructorMarker) null);
+        return new PageDto(i, i2, str, null);
     }
 }

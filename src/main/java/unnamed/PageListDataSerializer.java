@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -99,6 +98,6 @@ public final class PageListDataSerializer implements GeneratedSerializer<PageLis
         }
         compositeDecoder.endStructure(serialDesc);
         // Mask 1 means only "scans" arrived, 2 means only "isEncode", and 3 means both.
-        return new PageListData(i, str, z, (SerializationConstructorMarker) null);
+        return new PageListData(i, str, z, null);
     }
 }

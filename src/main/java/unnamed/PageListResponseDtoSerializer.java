@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializer for the wrapper whose single required "data" key holds a PageListData.
@@ -61,7 +60,7 @@ public final class PageListResponseDtoSerializer implements GeneratedSerializer<
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Sequential input holds exactly the one element, so the mask is 1.
         if (compositeDecoder.decodeSequentially()) {
-            pageListData = (PageListData) compositeDecoder.decodeSerializableElement(serialDesc, 0, PageListDataSerializer.INSTANCE, null);
+            pageListData = compositeDecoder.decodeSerializableElement(serialDesc, 0, PageListDataSerializer.INSTANCE, null);
             i = 1;
         } else {
             // null is only a placeholder; bit 0 of the mask says whether "data" was read.
@@ -76,7 +75,7 @@ public final class PageListResponseDtoSerializer implements GeneratedSerializer<
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed in, so a repeated "data" key is decoded against
                     // it.
-                    pageListData = (PageListData) compositeDecoder.decodeSerializableElement(serialDesc, 0, PageListDataSerializer.INSTANCE, pageListData);
+                    pageListData = compositeDecoder.decodeSerializableElement(serialDesc, 0, PageListDataSerializer.INSTANCE, pageListData);
                     i2 |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -86,6 +85,6 @@ public final class PageListResponseDtoSerializer implements GeneratedSerializer<
         }
         compositeDecoder.endStructure(serialDesc);
         // Mask 0 here means "data" never appeared and pageListData is null.
-        return new PageListResponseDto(i, pageListData, (SerializationConstructorMarker) null);
+        return new PageListResponseDto(i, pageListData, null);
     }
 }

@@ -69,11 +69,10 @@ public final class ChapterByPageResponseDataItemSerializer implements GeneratedS
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Sequential input gives all three fields in order, so the mask is 7, bits 1, 2 and 4.
         if (compositeDecoder.decodeSequentially()) {
-            long decodeLongElement = compositeDecoder.decodeLongElement(serialDesc, 0);
+            j = compositeDecoder.decodeLongElement(serialDesc, 0);
             str = compositeDecoder.decodeStringElement(serialDesc, 1);
             i2 = compositeDecoder.decodeIntElement(serialDesc, 2);
             i = 7;
-            j = decodeLongElement;
         } else {
             String str2 = null;
             // 0L, 0 and null are placeholders; only the mask says which fields really arrived.

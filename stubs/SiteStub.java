@@ -4,6 +4,7 @@
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,12 +55,12 @@ public final class SiteStub {
 
     private static void answer(HttpExchange exchange, Reply reply) throws IOException {
         byte[] body;
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         try {
             body = reply.get().toString().getBytes(StandardCharsets.UTF_8);
         } catch (NoSuchFileException e) {
             body = new byte[0];
-            status = 404;
+            status = HttpURLConnection.HTTP_NOT_FOUND;
         }
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         exchange.getResponseBody().write(body);

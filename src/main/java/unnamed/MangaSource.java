@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -60,7 +61,7 @@ public final class MangaSource {
 
     private String get(String path) throws IOException, InterruptedException {
         HttpResponse<String> response = this.client.send(HttpRequest.newBuilder(URI.create(this.baseUrl + path)).build(), HttpResponse.BodyHandlers.ofString());
-        if (response.statusCode() != 200) {
+        if (response.statusCode() != HttpURLConnection.HTTP_OK) {
             throw new IOException("HTTP " + response.statusCode() + " for " + path);
         }
         return response.body();
